@@ -65,7 +65,12 @@ public class PaintbrushItem extends class_1792 {
 			}
 			return class_1269.field_5812;
 		} else if (!state.method_26215() && !(state.method_26214(world, pos) < 0)) {
-			return class_1269.field_5811;
+			// Paint the block: it keeps the original state and the brush's color
+			if (world instanceof class_3218 serverWorld) {
+				serverWorld.method_8501(pos, PaintbrushMod.PAINTED_BLOCK.method_9564());
+				((PaintedBlockEntity) serverWorld.method_8321(pos)).paint(state, getColor(stack));
+			}
+			return class_1269.field_5812;
 		}
 
 		return class_1269.field_5811;
