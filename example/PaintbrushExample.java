@@ -1,4 +1,4 @@
-// Does the game's part in loading the mod: runs both entry points, then prints what the item registry holds.
+// Loads the mod as the game does, then prints the item registry.
 import net.pelveno.paintbrush.PaintbrushMod;
 import net.pelveno.paintbrush.client.PaintbrushModClient;
 import net.minecraft.class_7923;
@@ -7,6 +7,6 @@ public class PaintbrushExample {
 	public static void main(String[] args) {
 		new PaintbrushMod().onInitialize();
 		new PaintbrushModClient().onInitializeClient();
-		System.out.println("items: " + class_7923.field_41178.keySet());
+		class_7923.field_41178.keySet().forEach(id -> System.out.println(id.namespace() + ":" + id.path()));
 	}
 }

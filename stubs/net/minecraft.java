@@ -8,7 +8,6 @@ public class minecraft {
 	// Identifier
 	public record class_2960(String namespace, String path) {
 		public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
-		public String toString() { return namespace + ":" + path; }
 	}
 
 	// CustomPayload
@@ -45,7 +44,7 @@ public class minecraft {
 	// SliderWidget
 	public abstract static class class_357 {
 		protected double field_22753;
-		public class_357(int x, int y, int width, int height, class_2561 text, double value) { field_22753 = value; }
+		public class_357(int x, int y, int width, int height, class_2561 text, double value) {}
 		protected abstract void method_25346();
 		protected abstract void method_25344();
 	}
@@ -77,9 +76,8 @@ public class minecraft {
 	// MinecraftClient
 	public static class class_310 {
 		private static final class_310 INSTANCE = new class_310();
-		private final class_776 blockRenderManager = new class_776();
 		public static class_310 method_1551() { return INSTANCE; }
-		public class_776 method_1541() { return blockRenderManager; }
+		public class_776 method_1541() { return new class_776(); }
 	}
 
 	// BlockRenderManager
@@ -88,7 +86,7 @@ public class minecraft {
 		public class_778 method_3350() { return new class_778(); }
 	}
 
-	// BlockModelRenderer: sends the model as one white vertex at the block's position
+	// BlockModelRenderer
 	public static class class_778 {
 		public void method_3374(class_1937 world, class_1087 model, class_2680 state, class_2338 pos, class_4587 matrices, class_4588 consumer, boolean cull, class_5819 random, long seed, int overlay) {
 			consumer.method_22912(pos.x(), pos.y(), pos.z()).method_1336(255, 255, 255, 255);
@@ -215,7 +213,7 @@ public class minecraft {
 	// BlockPos
 	public record class_2338(int x, int y, int z) {}
 
-	// World: block states and block entities by position
+	// World
 	public static class class_1937 {
 		private final Map<class_2338, class_2680> states = new HashMap<>();
 		private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
