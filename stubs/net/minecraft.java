@@ -69,7 +69,6 @@ public class minecraft {
 		public abstract boolean method_25421();
 		protected <T> T method_37063(T child) { return child; }
 		public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
-		public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {}
 		public void method_25419() {}
 	}
 

@@ -75,7 +75,7 @@ public class ColorPickerScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        this.method_25420(context, mouseX, mouseY, delta);
+        super.method_25394(context, mouseX, mouseY, delta);
 
         context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 15, 0xFFFFFF);
 
@@ -84,8 +84,6 @@ public class ColorPickerScreen extends class_437 {
         // alpha.
         context.method_25294(this.field_22789 / 2 - 50, colorPreviewY, this.field_22789 / 2 + 50, colorPreviewY + 20,
                 0xFF000000 | (red << 16) | (green << 8) | blue);
-
-        super.method_25394(context, mouseX, mouseY, delta);
     }
 
     @Override
