@@ -23,8 +23,7 @@ public class PaintedBlockEntityRenderer implements class_827<PaintedBlockEntity>
     @Override
     public void method_3569(PaintedBlockEntity entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         class_2680 originalState = entity.getOriginalState();
-        // Nothing is drawn without an original state, without a world, or when the original
-        // state's method_26215 check is true.
+        // Nothing is drawn without an original state or a world, or when the original state is air.
         if (originalState == null || entity.method_10997() == null || originalState.method_26215()) return;
 
         int color = entity.getColor();
